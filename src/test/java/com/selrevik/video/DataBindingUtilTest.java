@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selrevik.video.beautiful.R;
 import com.selrevik.video.databinding.IncludeDataLoadingBindingImpl;
 import com.selrevik.video.databinding.ItemPlayBindingImpl;
+import com.selrevik.video.databinding.ViewPageLoadingBindingImpl;
 import com.selrevik.video.view.PageLoadingView;
 import com.selrevik.video.view.PageState;
 
@@ -51,6 +52,12 @@ public class DataBindingUtilTest {
     ViewDataBinding binding = DataBindingUtil.bind(root);
     assertEquals(ItemPlayBindingImpl.class, binding.getClass());
     assertEquals(root, binding.getRoot());
+    // The first root of a merge layout alone: the single-View lookup wraps it in a one-view array.
+    FrameLayout parent = new FrameLayout(context);
+    inflater.inflate(R.layout.view_page_loading, parent, true);
+    ViewPageLoadingBindingImpl merged = DataBindingUtil.bind(parent.getChildAt(0));
+    merged.setPage(PageState.EMPTY);
+    assertEquals(View.GONE, parent.getChildAt(0).getVisibility());
   }
 
   @Test
