@@ -9,7 +9,7 @@ import com.selrevik.video.view.PageState
  * 设置隐藏可见的用法
  * <pre>
  * android:visibleGone="@{isShow}"
-</pre> *
+ * </pre>
  */
 object ViewBindingAdapters {
 
